@@ -183,14 +183,14 @@ extends AppManifest
      */
     private static SoftReference $callSiteArray;
     
-    public CCU4_SLICE_CONFIG_GUI(DaveEnv daveEnv) {
+    public CCU4_SLICE_CONFIG_GUI(DaveEnv daveEnv) throws Throwable {
         // Every arrcallSite[i] in this constructor must line up with ss[i] in
         // $createCallSiteArray_1. Index 7 is named "GCombo", so arrcallSite[7].callCurrent(this,
         // map) dispatches to this object's GCombo method with that map. Inserting, removing or
         // reordering a widget means renumbering the calls, the names and the array size together.
-        // The array is static, so fetching it before super(daveEnv) reads no instance state.
-        CallSite[] arrcallSite = CCU4_SLICE_CONFIG_GUI.$getCallSiteArray();
+        // The array is static; it is fetched right after super(daveEnv).
         super(daveEnv);
+        CallSite[] arrcallSite = CCU4_SLICE_CONFIG_GUI.$getCallSiteArray();
         // Each widgetName repeats its field name exactly; keep the two in step when renaming a
         // field.
         this.gtab_General_Settings = (GTab)ScriptBytecodeAdapter.castToType(arrcallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_General_Settings", "text", "General Settings", "enabled", true, "visible", true})), GTab.class);
@@ -362,7 +362,7 @@ extends AppManifest
      * argument for spreading, so a list or array passed as object becomes the argument list rather
      * than one argument.
      */
-    public Object this$dist$invoke$3(String string, Object object) {
+    public Object this$dist$invoke$3(String string, Object object) throws Throwable {
         CCU4_SLICE_CONFIG_GUI.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CCU4_SLICE_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
     }
@@ -371,7 +371,7 @@ extends AppManifest
      * Sets the named property on this object to object, using the same name conversion as the
      * invoke helper above.
      */
-    public void this$dist$set$3(String string, Object object) {
+    public void this$dist$set$3(String string, Object object) throws Throwable {
         CCU4_SLICE_CONFIG_GUI.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(object, CCU4_SLICE_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
@@ -380,7 +380,7 @@ extends AppManifest
      * Reads the named property from this object, using the same name conversion as the invoke
      * helper above.
      */
-    public Object this$dist$get$3(String string) {
+    public Object this$dist$get$3(String string) throws Throwable {
         CCU4_SLICE_CONFIG_GUI.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(CCU4_SLICE_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
@@ -880,7 +880,7 @@ extends AppManifest
     }
     
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         // The cast to T is erased, so no check runs, and a checked exception leaves this method as
         // itself. The RuntimeException return type only lets callers write throw rethrow$(...).
         // The method never returns normally.
