@@ -5,11 +5,18 @@ package ifx.davex.app.manifest;
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
 import groovy.lang.MetaClass;
+import groovy.text.SimpleTemplateEngine;
 
 import ifx.davex.manifest.dependency.Cell;
 import ifx.davex.manifest.enumeration.RequiringMode;
 import ifx.davex.manifest.types.MString;
 
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -24,6 +31,9 @@ public abstract class AppManifest extends GroovyObjectSupport {
     private final List<MVirtualResourceGroup> resourceGroups = new ArrayList<>();
     private final List<Object> signals = new ArrayList<>();
     private final List<List<Object>> connections = new ArrayList<>();
+    private static AppManifest generating;
+    private static Path outputFolder;
+    private static final List<Path> written = new ArrayList<>();
 
     protected AppManifest(DaveEnv daveEnv) {
         this.daveEnv = daveEnv;
@@ -244,6 +254,48 @@ public abstract class AppManifest extends GroovyObjectSupport {
 
     public void addConnectionConstraint(Object from, Object to, Object condition) {
         addConnectionConstraint(from, to);
+    }
+
+    // code generation
+
+    /** The host says which app instance, and which output folder, the next generateFiles() is for. */
+    public static void generateFor(AppManifest app, Path folder) throws IOException {
+        generating = app;
+        outputFolder = Files.createDirectories(folder);
+        written.clear();
+    }
+
+    /** The files written since the last {@link #generateFor}. */
+    public static List<Path> writtenFiles() {
+        return written;
+    }
+
+    /** Copies the app's file {@code source} from its Templates folder to {@code target} in the output folder. */
+    public static Path copy(String source, String target) throws IOException {
+        return write(target, read(source));
+    }
+
+    /** Expands the app's template with the app instance bound as {@code appInstance}. */
+    public static Path generate(String template, String target) throws IOException, ClassNotFoundException {
+        String text = new SimpleTemplateEngine().createTemplate(new String(read(template), StandardCharsets.UTF_8))
+                .make(new HashMap<>(Map.of("appInstance", generating))).toString();
+        return write(target, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static byte[] read(String name) throws IOException {
+        String path = generating.getClass().getPackageName().replace('.', '/') + "/Templates/" + name;
+        try (InputStream in = generating.getClass().getClassLoader().getResourceAsStream(path)) {
+            if (in == null) {
+                throw new FileNotFoundException(path);
+            }
+            return in.readAllBytes();
+        }
+    }
+
+    private static Path write(String target, byte[] content) throws IOException {
+        Path file = Files.write(outputFolder.resolve(target), content);
+        written.add(file);
+        return file;
     }
 
     // Groovy dispatch helpers of a compiled Groovy class
