@@ -116,6 +116,6 @@ public class HostExample {
             return ra.getName() + " (of " + ra.getApp().getName() + ")";
         }
         MVirtualSignal vs = (MVirtualSignal) signal;
-        return vs.getLabel() + " (" + vs.getGroup().getLabel() + ", required=" + vs.getRequired() + ", exposed=" + vs.getExposed() + ")";
+        return vs.getLabel() + " [" + vs.getName() + "] (" + vs.getGroup().getLabel() + ", required=" + vs.getRequired() + ", exposed=" + vs.getExposed() + ")";
     }
 }

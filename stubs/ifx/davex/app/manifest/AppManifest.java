@@ -218,13 +218,13 @@ public abstract class AppManifest extends GroovyObjectSupport {
     }
 
     public MVirtualResourceGroup MVirtualResourceGroup(Object label, List uri) {
-        return MVirtualResourceGroup(label, uri, true);
+        MVirtualResourceGroup group = new MVirtualResourceGroup(label, uri);
+        resourceGroups.add(group);
+        return group;
     }
 
     public MVirtualResourceGroup MVirtualResourceGroup(Object label, List uri, Object required) {
-        MVirtualResourceGroup group = new MVirtualResourceGroup(label, uri, required);
-        resourceGroups.add(group);
-        return group;
+        return MVirtualResourceGroup(label, uri);
     }
 
     public MVirtualSignal MVirtualSignal(MVirtualResourceGroup group, Object label, Object name) {

@@ -7,12 +7,10 @@ import java.util.List;
 public class MVirtualResourceGroup {
     private final Object label;
     private final List uri;
-    private final Object required;
 
-    public MVirtualResourceGroup(Object label, List uri, Object required) {
+    public MVirtualResourceGroup(Object label, List uri) {
         this.label = label;
         this.uri = uri;
-        this.required = required;
     }
 
     public Object getLabel() {
@@ -21,10 +19,6 @@ public class MVirtualResourceGroup {
 
     public List getUri() {
         return uri;
-    }
-
-    public Object getRequired() {
-        return required;
     }
 
     /** The stand-in's plain solver: every "*" of the URI becomes "0". */
