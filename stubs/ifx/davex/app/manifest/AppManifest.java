@@ -1,5 +1,5 @@
 // Stand-in for the host IDE's SDK, not the real SDK: the base class of an app's manifest. It plays
-// the host's part for the calls this app makes; the solver calls no app here makes are refused.
+// the host's part for the calls this app makes; the calls no app here makes (solver, info map) are refused.
 package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
