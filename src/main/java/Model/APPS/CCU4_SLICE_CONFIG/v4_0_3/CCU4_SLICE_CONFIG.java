@@ -3464,12 +3464,11 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         private static void $createCallSiteArray_1(String[] ss) {
             // Slots pair up: each odd slot reads the named combo, and the even slot before it
-            // reads that combo's "value". Slots 6 to 11 repeat 0 to 5 for the second path in
-            // doCall.
+            // reads that combo's "value".
             ss[0] = "value";
             ss[1] = "gcombo_Event0_Function0";
             ss[2] = "value";
-            // Unlike the counting closures, slots 2, 6 and 10 read the trigger edge combos. The
+            // Unlike the counting closures, slots 3, 7 and 11 name the trigger edge combos. The
             // function combos sit at 1, 5 and 9.
             ss[3] = "gcombo_Event0_Trigger_edge0";
             ss[4] = "value";
