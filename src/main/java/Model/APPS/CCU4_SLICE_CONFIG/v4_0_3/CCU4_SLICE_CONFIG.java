@@ -124,65 +124,65 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 	
 
     public CCU4_SLICE_CONFIG(DaveEnv daveEnv) throws Throwable {
-        // As in the CCU4_SLICE_CONFIG_GUI constructor, every arrcallSite[i] here lines up with ss[i] in
+        // As in the CCU4_SLICE_CONFIG_GUI constructor, every sites[i] here lines up with ss[i] in
         // $createCallSiteArray_1; slots 396 to 400 stay with generateFiles.
         super(daveEnv);
-        CallSite[] arrcallSite = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // The GLOBAL_CCU4 app is shared with the other apps that require it.
-        this.app_global_ccu4 = (MRequiredApp)ScriptBytecodeAdapter.castToType(arrcallSite[0].callCurrent(this, "GLOBAL_CCU4", "Global CCU4", arrcallSite[1].callGetProperty(RequiringMode.class)), MRequiredApp.class);
-        this.hwres_ccu4_cc4_global = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(arrcallSite[2].callCurrent(this, "Global", ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "ccu4", "*", "global"})), MVirtualResourceGroup.class);
+        this.app_global_ccu4 = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, "GLOBAL_CCU4", "Global CCU4", sites[1].callGetProperty(RequiringMode.class)), MRequiredApp.class);
+        this.hwres_ccu4_cc4_global = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[2].callCurrent(this, "Global", ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "ccu4", "*", "global"})), MVirtualResourceGroup.class);
         // The slice this app configures.
-        this.hwres_ccu4_cc4_slice0 = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(arrcallSite[3].callCurrent(this, "Slice", ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "ccu4", "*", "cc4", "*"})), MVirtualResourceGroup.class);
-        this.vs_ccu4_cc4_global = (MVirtualSignalRA)ScriptBytecodeAdapter.castToType(arrcallSite[4].callCurrent(this, this.app_global_ccu4, "vs_ccu4_cc4_global"), MVirtualSignalRA.class);
-        this.vs_ccu4_cc4_config_global0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[5].callCurrent(this, this.hwres_ccu4_cc4_global, "vs_ccu4_cc4_config_global0", "ccu4_cc4_config_global0"), MVirtualSignal.class);
-        this.vs_ccu4_cc4_period_match_interrupt0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[6].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_cc4_period_match_interrupt0", "ccu4_cc4_period_match_interrupt0"), MVirtualSignal.class);
-        this.vs_ccu4_cc4_ch1_compare_match_interrupt0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[7].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_cc4_ch1_compare_match_interrupt0", "ccu4_cc4_ch1_compare_match_interrupt0"), MVirtualSignal.class);
-        this.vs_event0_interrupt0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[8].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_event0_interrupt0", "event0_interrupt0"), MVirtualSignal.class);
-        this.vs_event1_interrupt0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[9].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_event1_interrupt0", "event1_interrupt0"), MVirtualSignal.class);
-        this.vs_event2_interrupt0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[10].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_event2_interrupt0", "event2_interrupt0"), MVirtualSignal.class);
-        this.vs_ccu4_cc4_st0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[11].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_cc4_st0", "ccu4_cc4_st0"), MVirtualSignal.class);
-        this.vs_ccu4_cc4_gp0_unsync0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[12].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_cc4_gp0_unsync0", "ccu4_cc4_gp0_unsync0"), MVirtualSignal.class);
-        this.vs_ccu4_cc4_gp1_unsync0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[13].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_cc4_gp1_unsync0", "ccu4_cc4_gp1_unsync0"), MVirtualSignal.class);
+        this.hwres_ccu4_cc4_slice0 = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this, "Slice", ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "ccu4", "*", "cc4", "*"})), MVirtualResourceGroup.class);
+        this.vs_ccu4_cc4_global = (MVirtualSignalRA)ScriptBytecodeAdapter.castToType(sites[4].callCurrent(this, this.app_global_ccu4, "vs_ccu4_cc4_global"), MVirtualSignalRA.class);
+        this.vs_ccu4_cc4_config_global0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[5].callCurrent(this, this.hwres_ccu4_cc4_global, "vs_ccu4_cc4_config_global0", "ccu4_cc4_config_global0"), MVirtualSignal.class);
+        this.vs_ccu4_cc4_period_match_interrupt0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[6].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_cc4_period_match_interrupt0", "ccu4_cc4_period_match_interrupt0"), MVirtualSignal.class);
+        this.vs_ccu4_cc4_ch1_compare_match_interrupt0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[7].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_cc4_ch1_compare_match_interrupt0", "ccu4_cc4_ch1_compare_match_interrupt0"), MVirtualSignal.class);
+        this.vs_event0_interrupt0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[8].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_event0_interrupt0", "event0_interrupt0"), MVirtualSignal.class);
+        this.vs_event1_interrupt0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[9].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_event1_interrupt0", "event1_interrupt0"), MVirtualSignal.class);
+        this.vs_event2_interrupt0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[10].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_event2_interrupt0", "event2_interrupt0"), MVirtualSignal.class);
+        this.vs_ccu4_cc4_st0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[11].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_cc4_st0", "ccu4_cc4_st0"), MVirtualSignal.class);
+        this.vs_ccu4_cc4_gp0_unsync0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[12].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_cc4_gp0_unsync0", "ccu4_cc4_gp0_unsync0"), MVirtualSignal.class);
+        this.vs_ccu4_cc4_gp1_unsync0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[13].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_cc4_gp1_unsync0", "ccu4_cc4_gp1_unsync0"), MVirtualSignal.class);
         // Exposed unless event 2 starts the timer and the timer also starts at init (_closure3).
-        this.vs_ccu4_cc4_gp2_unsync0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[14].callCurrent(this, new Object[]{this.hwres_ccu4_cc4_slice0, "vs_ccu4_cc4_gp2_unsync0", "ccu4_cc4_gp2_unsync0", true, arrcallSite[19].callCurrent(this, new _closure3(this, this), Boolean.class)}), MVirtualSignal.class);
-        this.vs_ccu4_cc4_out0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[15].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_cc4_out0", "ccu4_cc4_out0"), MVirtualSignal.class);
-        this.vs_ccu4_concat_bus_out = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[16].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_concat_bus_out", "ccu4_concat_bus_out"), MVirtualSignal.class);
-        this.vs_ccu4_concat_bus_in = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[17].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_concat_bus_in", "ccu4_concat_bus_in"), MVirtualSignal.class);
-        arrcallSite[18].callCurrent(this, this.vs_ccu4_cc4_global, this.vs_ccu4_cc4_config_global0);
+        this.vs_ccu4_cc4_gp2_unsync0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[14].callCurrent(this, new Object[]{this.hwres_ccu4_cc4_slice0, "vs_ccu4_cc4_gp2_unsync0", "ccu4_cc4_gp2_unsync0", true, sites[19].callCurrent(this, new _closure3(this, this), Boolean.class)}), MVirtualSignal.class);
+        this.vs_ccu4_cc4_out0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[15].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_cc4_out0", "ccu4_cc4_out0"), MVirtualSignal.class);
+        this.vs_ccu4_concat_bus_out = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[16].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_concat_bus_out", "ccu4_concat_bus_out"), MVirtualSignal.class);
+        this.vs_ccu4_concat_bus_in = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[17].callCurrent(this, this.hwres_ccu4_cc4_slice0, "vs_ccu4_concat_bus_in", "ccu4_concat_bus_in"), MVirtualSignal.class);
+        sites[18].callCurrent(this, this.vs_ccu4_cc4_global, this.vs_ccu4_cc4_config_global0);
         // Each rule is bound to the widget property it computes; the host evaluates it at every read.
-        ScriptBytecodeAdapter.setProperty(arrcallSite[20].callCurrent(this, new _closure4(this, this), Float.class), null, this.gfloat_Clock_frecuency_0, "value");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[21].callCurrent(this, new _closure5(this, this), Float.class), null, this.gfloat_slice_freq, "value");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[22].callCurrent(this, new _closure6(this, this), Boolean.class), null, this.ginteger_Floating_prescaler_value0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[23].callCurrent(this, new _closure7(this, this), Boolean.class), null, this.gcombo_Counting_mode0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[24].callCurrent(this, new _closure8(this, this), Boolean.class), null, this.gcombo_Dither_mode0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[25].callCurrent(this, new _closure9(this, this), Boolean.class), null, this.ginteger_Timer_compare_value0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[26].callCurrent(this, new _closure10(this, this), Boolean.class), null, this.ginteger_Dither_Compare_value0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[27].callCurrent(this, new _closure11(this, this), Boolean.class), null, this.gcombo_Ouput_passive_level0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[28].callCurrent(this, new _closure12(this, this), Boolean.class), null, this.gcheck_Single_shot_mode0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[29].callCurrent(this, new _closure13(this, this), Boolean.class), null, this.gcheck_multichannel_enable0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[30].callCurrent(this, new _closure14(this, this), Boolean.class), null, this.gcombo_Direction_Count_level0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[31].callCurrent(this, new _closure15(this, this), Boolean.class), null, this.gcombo_Timer_clear_control0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[32].callCurrent(this, new _closure16(this, this), Boolean.class), null, this.gcheck_Extended_Capture0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[33].callCurrent(this, new _closure17(this, this), Boolean.class), null, this.gcheck_Ignore_full_flag_rules0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[34].callCurrent(this, new _closure18(this, this), Boolean.class), null, this.gcheck_Enable_equal_event0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[35].callCurrent(this, new _closure19(this, this), Boolean.class), null, this.gmessage_float_limit, "visible");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[36].callCurrent(this, new _closure20(this, this), List.class), null, this.gcombo_Event0_Function0, "options");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[37].callCurrent(this, new _closure21(this, this), List.class), null, this.gcombo_Event1_Function0, "options");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[38].callCurrent(this, new _closure22(this, this), List.class), null, this.gcombo_Event2_Function0, "options");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[39].callCurrent(this, new _closure23(this, this), Boolean.class), null, this.ggroup_Start0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[40].callCurrent(this, new _closure31(this, this), Boolean.class), null, this.ggroup_Count0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[41].callCurrent(this, new _closure32(this, this), Boolean.class), null, this.ggroup_Modulation0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[42].callCurrent(this, new _closure33(this, this), Boolean.class), null, this.ggroup_Capture00, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[43].callCurrent(this, new _closure34(this, this), Boolean.class), null, this.ggroup_Capture10, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[44].callCurrent(this, new _closure35(this, this), String.class), null, this.gcombo_Start_Active_edge0, "value");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[45].callCurrent(this, new _closure36(this, this), String.class), null, this.gcombo_Stop_Active_edge0, "value");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[46].callCurrent(this, new _closure37(this, this), String.class), null, this.gcombo_Load_Active_edge0, "value");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[47].callCurrent(this, new _closure38(this, this), String.class), null, this.gcombo_Count_Active_edge0, "value");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[48].callCurrent(this, new _closure39(this, this), String.class), null, this.gcombo_Override1_Active_edge0, "value");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[49].callCurrent(this, new _closure40(this, this), String.class), null, this.gcombo_Capture0_Active_edge0, "value");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[50].callCurrent(this, new _closure41(this, this), String.class), null, this.gcombo_Capture1_Active_edge0, "value");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[51].callCurrent(this, new _closure42(this, this), Boolean.class), null, this.gcheck_One_match0, "enabled");
-        ScriptBytecodeAdapter.setProperty(arrcallSite[52].callCurrent(this, new _closure43(this, this), Boolean.class), null, this.gcheck_Compare_down0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[20].callCurrent(this, new _closure4(this, this), Float.class), null, this.gfloat_Clock_frecuency_0, "value");
+        ScriptBytecodeAdapter.setProperty(sites[21].callCurrent(this, new _closure5(this, this), Float.class), null, this.gfloat_slice_freq, "value");
+        ScriptBytecodeAdapter.setProperty(sites[22].callCurrent(this, new _closure6(this, this), Boolean.class), null, this.ginteger_Floating_prescaler_value0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[23].callCurrent(this, new _closure7(this, this), Boolean.class), null, this.gcombo_Counting_mode0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[24].callCurrent(this, new _closure8(this, this), Boolean.class), null, this.gcombo_Dither_mode0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[25].callCurrent(this, new _closure9(this, this), Boolean.class), null, this.ginteger_Timer_compare_value0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[26].callCurrent(this, new _closure10(this, this), Boolean.class), null, this.ginteger_Dither_Compare_value0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[27].callCurrent(this, new _closure11(this, this), Boolean.class), null, this.gcombo_Ouput_passive_level0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[28].callCurrent(this, new _closure12(this, this), Boolean.class), null, this.gcheck_Single_shot_mode0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[29].callCurrent(this, new _closure13(this, this), Boolean.class), null, this.gcheck_multichannel_enable0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[30].callCurrent(this, new _closure14(this, this), Boolean.class), null, this.gcombo_Direction_Count_level0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[31].callCurrent(this, new _closure15(this, this), Boolean.class), null, this.gcombo_Timer_clear_control0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[32].callCurrent(this, new _closure16(this, this), Boolean.class), null, this.gcheck_Extended_Capture0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[33].callCurrent(this, new _closure17(this, this), Boolean.class), null, this.gcheck_Ignore_full_flag_rules0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[34].callCurrent(this, new _closure18(this, this), Boolean.class), null, this.gcheck_Enable_equal_event0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[35].callCurrent(this, new _closure19(this, this), Boolean.class), null, this.gmessage_float_limit, "visible");
+        ScriptBytecodeAdapter.setProperty(sites[36].callCurrent(this, new _closure20(this, this), List.class), null, this.gcombo_Event0_Function0, "options");
+        ScriptBytecodeAdapter.setProperty(sites[37].callCurrent(this, new _closure21(this, this), List.class), null, this.gcombo_Event1_Function0, "options");
+        ScriptBytecodeAdapter.setProperty(sites[38].callCurrent(this, new _closure22(this, this), List.class), null, this.gcombo_Event2_Function0, "options");
+        ScriptBytecodeAdapter.setProperty(sites[39].callCurrent(this, new _closure23(this, this), Boolean.class), null, this.ggroup_Start0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[40].callCurrent(this, new _closure31(this, this), Boolean.class), null, this.ggroup_Count0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[41].callCurrent(this, new _closure32(this, this), Boolean.class), null, this.ggroup_Modulation0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[42].callCurrent(this, new _closure33(this, this), Boolean.class), null, this.ggroup_Capture00, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[43].callCurrent(this, new _closure34(this, this), Boolean.class), null, this.ggroup_Capture10, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[44].callCurrent(this, new _closure35(this, this), String.class), null, this.gcombo_Start_Active_edge0, "value");
+        ScriptBytecodeAdapter.setProperty(sites[45].callCurrent(this, new _closure36(this, this), String.class), null, this.gcombo_Stop_Active_edge0, "value");
+        ScriptBytecodeAdapter.setProperty(sites[46].callCurrent(this, new _closure37(this, this), String.class), null, this.gcombo_Load_Active_edge0, "value");
+        ScriptBytecodeAdapter.setProperty(sites[47].callCurrent(this, new _closure38(this, this), String.class), null, this.gcombo_Count_Active_edge0, "value");
+        ScriptBytecodeAdapter.setProperty(sites[48].callCurrent(this, new _closure39(this, this), String.class), null, this.gcombo_Override1_Active_edge0, "value");
+        ScriptBytecodeAdapter.setProperty(sites[49].callCurrent(this, new _closure40(this, this), String.class), null, this.gcombo_Capture0_Active_edge0, "value");
+        ScriptBytecodeAdapter.setProperty(sites[50].callCurrent(this, new _closure41(this, this), String.class), null, this.gcombo_Capture1_Active_edge0, "value");
+        ScriptBytecodeAdapter.setProperty(sites[51].callCurrent(this, new _closure42(this, this), Boolean.class), null, this.gcheck_One_match0, "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[52].callCurrent(this, new _closure43(this, this), Boolean.class), null, this.gcheck_Compare_down0, "enabled");
     }
 
  /**
@@ -193,15 +193,15 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         // Slots 396 to 400 of the shared call-site array belong to these five calls; adding a call
         // here needs a slot no other call uses.
-        CallSite[] res = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // The two plain sources are copied under their own names, while each .tmpl is written to a
         // renamed file, e.g. "ccu4_slice_config_confc.tmpl" becomes "ccu4_slice_config_conf.c".
         // Only the result of the last call is returned.
-        res[396].callStatic(CCU4_SLICE_CONFIG.class, "ccu4_slice_config.c", "ccu4_slice_config.c" );
-        res[397].callStatic(CCU4_SLICE_CONFIG.class, "ccu4_slice_config.h", "ccu4_slice_config.h" );
-        res[398].callStatic(CCU4_SLICE_CONFIG.class, "ccu4_slice_config_confc.tmpl", "ccu4_slice_config_conf.c" );
-        res[399].callStatic(CCU4_SLICE_CONFIG.class, "ccu4_slice_config_confh.tmpl", "ccu4_slice_config_conf.h" );
-        return res[400].callStatic(CCU4_SLICE_CONFIG.class, "ccu4_slice_config_externh.tmpl", "ccu4_slice_config_extern.h" );
+        sites[396].callStatic(CCU4_SLICE_CONFIG.class, "ccu4_slice_config.c", "ccu4_slice_config.c" );
+        sites[397].callStatic(CCU4_SLICE_CONFIG.class, "ccu4_slice_config.h", "ccu4_slice_config.h" );
+        sites[398].callStatic(CCU4_SLICE_CONFIG.class, "ccu4_slice_config_confc.tmpl", "ccu4_slice_config_conf.c" );
+        sites[399].callStatic(CCU4_SLICE_CONFIG.class, "ccu4_slice_config_confh.tmpl", "ccu4_slice_config_conf.h" );
+        return sites[400].callStatic(CCU4_SLICE_CONFIG.class, "ccu4_slice_config_externh.tmpl", "ccu4_slice_config_extern.h" );
 
     }
 
