@@ -222,7 +222,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         // passed on equals the input: "foo" stays "foo". Args is spread into the argument list, so
         // a list of two values arrives as two separate arguments.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CCU4_SLICE_CONFIG.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -231,27 +231,27 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         // through Groovy property handling on this object.
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, CCU4_SLICE_CONFIG.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(CCU4_SLICE_CONFIG.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
     protected MetaClass $getStaticMetaClass() {
         // An instance of a subclass takes the generic initMetaClass path, so it never picks up the
         // ClassInfo cached below for this exact class.
-        if (((Object) this).getClass() != CCU4_SLICE_CONFIG.class) {
+        if (this.getClass() != CCU4_SLICE_CONFIG.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         // The ClassInfo is looked up on the first call only and is reused from the static field
         // after that.
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -993,13 +993,9 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         // Reads the clock frequency from the global CCU4 app
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            // The Double cast keeps Clock typed. A value that cannot be converted to Double makes
-            // castToType throw rather than return it.
-            Double Clock = (Double)ScriptBytecodeAdapter.castToType(120, Double.class);
             // getVal takes a property path as a list, here the clock field and then its value.
             // castToType converts a numeric result to Double, and a null result stays null.
-            Clock = (Double)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {"gfloat_clkFreq", "value"})), Double.class);
-            return Clock;
+            return ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {"gfloat_clkFreq", "value"})), Double.class);
         }
         
         public Object doCall() throws Throwable {
@@ -1671,12 +1667,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
          * cached ClassInfo, which is stored on first use.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure13.class) {
+            if (this.getClass() != _closure13.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1765,12 +1761,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure14.class) {
+            if (this.getClass() != _closure14.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1844,12 +1840,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure15.class) {
+            if (this.getClass() != _closure15.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1918,12 +1914,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure16.class) {
+            if (this.getClass() != _closure16.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1992,12 +1988,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure17.class) {
+            if (this.getClass() != _closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2066,12 +2062,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure18.class) {
+            if (this.getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2164,12 +2160,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure19.class) {
+            if (this.getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2321,12 +2317,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (this.getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2525,12 +2521,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 		 * static field.
 		 */
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure21.class) {
+			if (this.getClass() != _closure21.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2740,12 +2736,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure22.class) {
+			if (this.getClass() != _closure22.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2885,12 +2881,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure23.class) {
+			if (this.getClass() != _closure23.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3001,27 +2997,22 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
             _closure31.$getCallSiteArray();
             // doCall(Object) never reads its argument, so passing null only allows calling the
             // closure with no arguments.
-            Object object = this.doCall(null);
-            return object;
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            Object object;
             // A subclass gets its meta class from initMetaClass on every call. Only the exact
             // closure class uses the cached ClassInfo below.
             if (this.getClass() != _closure31.class) {
-                object = ScriptBytecodeAdapter.initMetaClass(this);
-                return (MetaClass)object;
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             // The ClassInfo is looked up on first use. The field is not synchronized, so
             // concurrent first calls may each do the lookup and store the result.
             if (classInfo == null) {
-                object = ClassInfo.getClassInfo(this.getClass());
-                classInfo = $staticClassInfo = (ClassInfo)object;
+                classInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            object = classInfo.getMetaClass();
-            return (MetaClass)object;
+            return classInfo.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -3069,8 +3060,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         static Class class$(String string) {
             try {
-                Class clazz = Class.forName(string);
-                return clazz;
+                return Class.forName(string);
             }
             catch (ClassNotFoundException classNotFoundException) {
                 // This turns the checked lookup failure into an unchecked Error that keeps only
@@ -3121,23 +3111,18 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public Object doCall() throws Throwable {
             _closure32.$getCallSiteArray();
-            Object object = this.doCall(null);
-            return object;
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            Object object;
             if (this.getClass() != _closure32.class) {
-                object = ScriptBytecodeAdapter.initMetaClass(this);
-                return (MetaClass)object;
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                object = ClassInfo.getClassInfo(this.getClass());
-                classInfo = $staticClassInfo = (ClassInfo)object;
+                classInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            object = classInfo.getMetaClass();
-            return (MetaClass)object;
+            return classInfo.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -3177,8 +3162,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         static Class class$(String string) {
             try {
-                Class clazz = Class.forName(string);
-                return clazz;
+                return Class.forName(string);
             }
             catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError(classNotFoundException.getMessage());
@@ -3225,23 +3209,18 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public Object doCall() throws Throwable {
             _closure33.$getCallSiteArray();
-            Object object = this.doCall(null);
-            return object;
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            Object object;
             if (this.getClass() != _closure33.class) {
-                object = ScriptBytecodeAdapter.initMetaClass(this);
-                return (MetaClass)object;
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                object = ClassInfo.getClassInfo(this.getClass());
-                classInfo = $staticClassInfo = (ClassInfo)object;
+                classInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            object = classInfo.getMetaClass();
-            return (MetaClass)object;
+            return classInfo.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -3281,8 +3260,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         static Class class$(String string) {
             try {
-                Class clazz = Class.forName(string);
-                return clazz;
+                return Class.forName(string);
             }
             catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError(classNotFoundException.getMessage());
@@ -3328,23 +3306,18 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public Object doCall() throws Throwable {
             _closure34.$getCallSiteArray();
-            Object object = this.doCall(null);
-            return object;
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            Object object;
             if (this.getClass() != _closure34.class) {
-                object = ScriptBytecodeAdapter.initMetaClass(this);
-                return (MetaClass)object;
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                object = ClassInfo.getClassInfo(this.getClass());
-                classInfo = $staticClassInfo = (ClassInfo)object;
+                classInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            object = classInfo.getMetaClass();
-            return (MetaClass)object;
+            return classInfo.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -3384,8 +3357,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         static Class class$(String string) {
             try {
-                Class clazz = Class.forName(string);
-                return clazz;
+                return Class.forName(string);
             }
             catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError(classNotFoundException.getMessage());
@@ -3414,47 +3386,38 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
             CallSite[] sites = _closure35.$getCallSiteArray();
             // Events are checked in the order 0, 1, 2 and the first with function "Start" wins. If
             // Event0 and Event2 are both "Start", only Event0's trigger edge is returned.
-            if (!ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this)), (Object)"Start")) {
-                if (!ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty((Object)this)), (Object)"Start")) {
-                    if (!ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty((Object)this)), (Object)"Start")) {
+            if (!ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Start")) {
+                if (!ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Start")) {
+                    if (!ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "Start")) {
                         // No event has function "Start", so the fixed text stands in for an edge
                         // and callers never get null from this branch.
-                        Object object = "No Trigger";
-                        return object;
+                        return "No Trigger";
                     }
                     // Only Event2 is "Start" here, and its edge combo value is returned as read,
                     // without conversion.
-                    Object object = sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty((Object)this));
-                    return object;
+                    return sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this));
                 }
                 // Event1 is the first "Start" event here, so Event2 is never read.
-                Object object = sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty((Object)this));
-                return object;
+                return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
             }
             // Event0 is "Start", so its edge is returned and the later events are ignored.
-            Object object = sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty((Object)this));
-            return object;
+            return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
             _closure35.$getCallSiteArray();
-            Object object = this.doCall(null);
-            return object;
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            Object object;
             if (this.getClass() != _closure35.class) {
-                object = ScriptBytecodeAdapter.initMetaClass(this);
-                return (MetaClass)object;
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                object = ClassInfo.getClassInfo(this.getClass());
-                classInfo = $staticClassInfo = (ClassInfo)object;
+                classInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            object = classInfo.getMetaClass();
-            return (MetaClass)object;
+            return classInfo.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -3498,8 +3461,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         static Class class$(String string) {
             try {
-                Class clazz = Class.forName(string);
-                return clazz;
+                return Class.forName(string);
             }
             catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError(classNotFoundException.getMessage());
@@ -3526,46 +3488,37 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
             CallSite[] sites = _closure36.$getCallSiteArray();
             // Same precedence as the "Start" lookup: Event0 first, then Event1, then Event2. Only
             // the earliest "Stop" event's trigger edge is returned.
-            if (!ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty((Object)this)), (Object)"Stop")) {
-                if (!ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty((Object)this)), (Object)"Stop")) {
-                    if (!ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty((Object)this)), (Object)"Stop")) {
+            if (!ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Stop")) {
+                if (!ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Stop")) {
+                    if (!ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "Stop")) {
                         // No event has function "Stop", so the fixed text is returned in place of
                         // an edge value.
-                        Object object = "No Trigger";
-                        return object;
+                        return "No Trigger";
                     }
                     // Only Event2 is "Stop", and its trigger edge value is returned as read.
-                    Object object = sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty((Object)this));
-                    return object;
+                    return sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this));
                 }
                 // Event1 is the first "Stop" event here, so Event2's function is never compared.
-                Object object = sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty((Object)this));
-                return object;
+                return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
             }
             // Event0 is "Stop", so its edge wins regardless of the other events.
-            Object object = sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty((Object)this));
-            return object;
+            return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
             _closure36.$getCallSiteArray();
-            Object object = this.doCall(null);
-            return object;
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            Object object;
             if (this.getClass() != _closure36.class) {
-                object = ScriptBytecodeAdapter.initMetaClass(this);
-                return (MetaClass)object;
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                object = ClassInfo.getClassInfo(this.getClass());
-                classInfo = $staticClassInfo = (ClassInfo)object;
+                classInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            object = classInfo.getMetaClass();
-            return (MetaClass)object;
+            return classInfo.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -3605,8 +3558,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         static Class class$(String string) {
             try {
-                Class clazz = Class.forName(string);
-                return clazz;
+                return Class.forName(string);
             }
             catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError(classNotFoundException.getMessage());

@@ -364,7 +364,7 @@ extends AppManifest
      */
     public Object this$dist$invoke$3(String string, Object object) throws Throwable {
         CCU4_SLICE_CONFIG_GUI.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CCU4_SLICE_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CCU4_SLICE_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
     }
     
     /**
@@ -373,7 +373,7 @@ extends AppManifest
      */
     public void this$dist$set$3(String string, Object object) throws Throwable {
         CCU4_SLICE_CONFIG_GUI.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(object, CCU4_SLICE_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(object, CCU4_SLICE_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
     
     /**
@@ -382,7 +382,7 @@ extends AppManifest
      */
     public Object this$dist$get$3(String string) throws Throwable {
         CCU4_SLICE_CONFIG_GUI.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(CCU4_SLICE_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(CCU4_SLICE_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
     
     protected MetaClass $getStaticMetaClass() {
